@@ -1,0 +1,6 @@
+package io.renreria.slack.client.rtm;
+
+public interface SlackWebSocketAssistant {
+
+    void onMessage(String message);
+}
